@@ -17,7 +17,7 @@ public class CidKonek extends AppCompatActivity {
         setContentView(R.layout.cid_konek);
         setTitle(getIntent().getStringExtra("key"));
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // The news sites need JavaScript, and the client keeps their links inside this screen
         // instead of handing them to a browser.
         webView.getSettings().setJavaScriptEnabled(true);

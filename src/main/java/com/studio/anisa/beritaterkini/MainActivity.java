@@ -233,9 +233,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         AppStartHelper.init(this);
-        // The layout must contain adCidView as an AdView, or the cast or the loadAd call fails at
-        // startup.
-        AdView mAdView = (AdView) findViewById(R.id.adCidView);
+        // The layout must contain adCidView as an AdView, or the assignment or the loadAd call
+        // fails at startup.
+        AdView mAdView = findViewById(R.id.adCidView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity {
         // change. The long duration plus this text is why the exit path cancels it.
         showToast("Selamat Datang di Aplikasi Berita Terkini.\n\nBila ada situs yang tidak berkenan, silahkan email to support@example.com\n\nSemoga aplikasi ini bermanfaat.\n\nTerima kasih.");
 
-        infoImage = (ImageView) findViewById(R.id.imageView);
+        infoImage = findViewById(R.id.imageView);
 
         infoImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity {
         // Each site button follows the same pattern. It passes the site title as "key" and its
         // address as "url" to CidKonek, starts it, and then calls showAd. CidKonek reads those two
         // extra names, so renaming either here breaks every button at once.
-        siteButton01 = (Button) findViewById(R.id.button1);
+        siteButton01 = findViewById(R.id.button1);
         siteButton01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton02 = (Button) findViewById(R.id.button2);
+        siteButton02 = findViewById(R.id.button2);
         siteButton02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton03 = (Button) findViewById(R.id.button3);
+        siteButton03 = findViewById(R.id.button3);
         siteButton03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton04 = (Button) findViewById(R.id.button4);
+        siteButton04 = findViewById(R.id.button4);
         siteButton04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton05 = (Button) findViewById(R.id.button5);
+        siteButton05 = findViewById(R.id.button5);
         siteButton05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton06 = (Button) findViewById(R.id.button6);
+        siteButton06 = findViewById(R.id.button6);
         siteButton06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton07 = (Button) findViewById(R.id.button7);
+        siteButton07 = findViewById(R.id.button7);
         siteButton07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton08 = (Button) findViewById(R.id.button8);
+        siteButton08 = findViewById(R.id.button8);
         siteButton08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton09 = (Button) findViewById(R.id.button9);
+        siteButton09 = findViewById(R.id.button9);
         siteButton09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton10 = (Button) findViewById(R.id.button10);
+        siteButton10 = findViewById(R.id.button10);
         siteButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton11 = (Button) findViewById(R.id.button11);
+        siteButton11 = findViewById(R.id.button11);
         siteButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton12 = (Button) findViewById(R.id.button12);
+        siteButton12 = findViewById(R.id.button12);
         siteButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton13 = (Button) findViewById(R.id.button13);
+        siteButton13 = findViewById(R.id.button13);
         siteButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton14 = (Button) findViewById(R.id.button14);
+        siteButton14 = findViewById(R.id.button14);
         siteButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton15 = (Button) findViewById(R.id.button15);
+        siteButton15 = findViewById(R.id.button15);
         siteButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton16 = (Button) findViewById(R.id.button16);
+        siteButton16 = findViewById(R.id.button16);
         siteButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Unlike the other site buttons, this one calls showAdNow, the same method the dialogs and
         // openPlayStore use, rather than showAd.
-        siteButton17 = (Button) findViewById(R.id.button17);
+        siteButton17 = findViewById(R.id.button17);
         siteButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAdNow();
             }
         });
-        siteButton18 = (Button) findViewById(R.id.button18);
+        siteButton18 = findViewById(R.id.button18);
         siteButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton19 = (Button) findViewById(R.id.button19);
+        siteButton19 = findViewById(R.id.button19);
         siteButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton20 = (Button) findViewById(R.id.button20);
+        siteButton20 = findViewById(R.id.button20);
         siteButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton21 = (Button) findViewById(R.id.button21);
+        siteButton21 = findViewById(R.id.button21);
         siteButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton22 = (Button) findViewById(R.id.button22);
+        siteButton22 = findViewById(R.id.button22);
         siteButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton23 = (Button) findViewById(R.id.button23);
+        siteButton23 = findViewById(R.id.button23);
         siteButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton24 = (Button) findViewById(R.id.button24);
+        siteButton24 = findViewById(R.id.button24);
         siteButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton25 = (Button) findViewById(R.id.button25);
+        siteButton25 = findViewById(R.id.button25);
         siteButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton26 = (Button) findViewById(R.id.button26);
+        siteButton26 = findViewById(R.id.button26);
         siteButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton27 = (Button) findViewById(R.id.button27);
+        siteButton27 = findViewById(R.id.button27);
         siteButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton28 = (Button) findViewById(R.id.button28);
+        siteButton28 = findViewById(R.id.button28);
         siteButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +575,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton29 = (Button) findViewById(R.id.button29);
+        siteButton29 = findViewById(R.id.button29);
         siteButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton30 = (Button) findViewById(R.id.button30);
+        siteButton30 = findViewById(R.id.button30);
         siteButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton31 = (Button) findViewById(R.id.button31);
+        siteButton31 = findViewById(R.id.button31);
         siteButton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton32 = (Button) findViewById(R.id.button32);
+        siteButton32 = findViewById(R.id.button32);
         siteButton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton33 = (Button) findViewById(R.id.button33);
+        siteButton33 = findViewById(R.id.button33);
         siteButton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton34 = (Button) findViewById(R.id.button34);
+        siteButton34 = findViewById(R.id.button34);
         siteButton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +641,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton35 = (Button) findViewById(R.id.button35);
+        siteButton35 = findViewById(R.id.button35);
         siteButton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +654,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        siteButton36 = (Button) findViewById(R.id.button36);
+        siteButton36 = findViewById(R.id.button36);
         siteButton36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class MainActivity extends AppCompatActivity {
                 adManager.showAd();
             }
         });
-        siteButton37 = (Button) findViewById(R.id.button37);
+        siteButton37 = findViewById(R.id.button37);
         siteButton37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -720,7 +720,7 @@ public class MainActivity extends AppCompatActivity {
         siteButton36.setTransformationMethod(null);
         siteButton37.setTransformationMethod(null);
 
-        shareImage = (ImageView) findViewById(R.id.imageView1);
+        shareImage = findViewById(R.id.imageView1);
         shareImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +739,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The star image goes straight to the store page for this app's own package, without a
         // dialog.
-        rateImage = (ImageView) findViewById(R.id.imgStar);
+        rateImage = findViewById(R.id.imgStar);
         rateImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +749,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Despite its name, the exit image opens the rate dialog. Leaving the screen is reached
         // through the back key and showExitDialog.
-        exitImage = (ImageView) findViewById(R.id.imgExit);
+        exitImage = findViewById(R.id.imgExit);
         exitImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
