@@ -235,10 +235,10 @@ public class MainActivity extends AppCompatActivity {
         AppStartHelper.init(this);
         // The layout must contain adCidView as an AdView, or the assignment or the loadAd call
         // fails at startup.
-        AdView mAdView = findViewById(R.id.adCidView);
+        AdView adView = findViewById(R.id.adCidView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // The manifest's application class must be CidZahraAdmob or a subclass, otherwise this
         // cast throws ClassCastException during onCreate. loadAds runs here, before any button can
