@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,10 +73,6 @@ public class MainActivity extends AppCompatActivity {
      * there too.
      */
     private CidZahraAdmob adManager;
-
-    public MainActivity() {
-        new Handler();
-    }
 
     /**
      * Opened from the exit image, not from the back key. It inflates cid_exit, so that layout must
